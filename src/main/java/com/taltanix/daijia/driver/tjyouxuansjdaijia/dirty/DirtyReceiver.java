@@ -28,7 +28,6 @@ public class DirtyReceiver extends BroadcastReceiver {
             Log.e("DirtyReceiver", "灰色保活手段唤醒广播的action");
 
 
-            String formatDate;
             List<DynamicOrder> orders = DynamicOrder.findAll();
             // No stored DynamicOrder means nothing to track, so the service is not restarted.
             if (orders.size() == 0) {
@@ -46,7 +45,7 @@ public class DirtyReceiver extends BroadcastReceiver {
                 // Writing the wake-up log line may fail. The error is swallowed so it never undoes
                 // or blocks the service start above.
                 try {
-                    formatDate = Utils.DateFormatUtils.format(System.currentTimeMillis(), "yyyy-MM-dd HH:mm:ss");
+                    String formatDate = Utils.DateFormatUtils.format(System.currentTimeMillis(), "yyyy-MM-dd HH:mm:ss");
                     FileUtil.write(context, "xiaoka", "xiaoka.txt", formatDate + "唤醒了定位服务。\n");
                 } catch (Exception e) {
 
