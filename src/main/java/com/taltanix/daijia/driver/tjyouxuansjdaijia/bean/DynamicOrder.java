@@ -13,7 +13,7 @@ public class DynamicOrder {
     public long id;
 
     public static List<DynamicOrder> findAll() {
-        SQLiteDatabase db = App.instance.openOrCreateDatabase("daijia.db", 0, null);
+        SQLiteDatabase db = App.instance.openOrCreateDatabase("daijia.db", App.MODE_PRIVATE, null);
         db.execSQL("CREATE TABLE IF NOT EXISTS DynamicOrder (id INTEGER PRIMARY KEY)");
         List<DynamicOrder> orders = new ArrayList<>();
         Cursor c = db.rawQuery("SELECT id FROM DynamicOrder", null);
